@@ -21,11 +21,11 @@ public class FenraTra {
 	public native int DllMdyEFLvEx(String inFilePath, String szGUID, int level, Integer uid, int flag, EncOption pEOpt);
     static {
     	try {
-    		System.out.println("Enter" + " loadLibrary" + "...");
+    		System.out.println("Enter loadLibrary...");
     		// This runs once when the class initializes. Only SecurityException is caught, so a
     		// missing library throws UnsatisfiedLinkError and class loading fails.
     		System.loadLibrary("FenraTra");    
-    		System.out.println("loadLibrary" + "...");
+    		System.out.println("loadLibrary...");
    	    }
     	   catch (SecurityException e) {
             System.out.print(e.getMessage());
